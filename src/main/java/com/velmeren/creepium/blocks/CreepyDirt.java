@@ -36,7 +36,7 @@ public class CreepyDirt extends BlockBase
 	{
 		int max = 5;
 		int min = 2;
-		// nextInt(5) gives 0..4, so the drop is 2 to 6 pebbles. It is not 2 to 5.
-		return rand.nextInt(max) + min;
+		// nextInt(max - min + 1) is 0..max-min, so the drop is 2 to 5 pebbles.
+		return rand.nextInt(max - min + 1) + min;
 	}
 }

@@ -1,0 +1,7 @@
+// Minecraft stand-in.
+package net.minecraft.block.material;
+
+public enum Material
+{
+	field_151578_c, field_151576_e, field_151573_f
+}

@@ -1,0 +1,9 @@
+// Minecraft stand-in.
+package net.minecraft.item;
+
+public class ItemSword extends Item
+{
+	public ItemSword(ToolMaterial material)
+	{
+	}
+}
