@@ -23,7 +23,7 @@ public class CreepiumOre extends BlockBase
 		func_149711_c(50.0f);
 		func_149752_b(2000.0f);
 		setHarvestLevel("pickaxe", 2);
-		func_149715_a(3.0f);
+		func_149715_a(3.0f / 15.0f);
 	}
 	
 	@Override

@@ -22,7 +22,7 @@ public class CreepyDirt extends BlockBase
 		func_149711_c(0.5f);
 		func_149752_b(0.5f);
 		setHarvestLevel("shovel", 0);
-		func_149715_a(3.0f);
+		func_149715_a(3.0f / 15.0f);
 	}
 	
 	@Override
